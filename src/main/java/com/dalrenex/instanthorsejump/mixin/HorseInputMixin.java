@@ -30,8 +30,8 @@ public abstract class HorseInputMixin {
         final boolean down=Minecraft.getInstance().options.keyJump.isDown();
         final Entity mount=player.getVehicle();
 
-        // Allow a new jump once the key is released, the mount changes or it leaves the ground
-        if (mount!=this.instantHorseJump$mount || mount==null || !mount.onGround() || !down)
+        // Allow a new jump once the key is released or the mount changes
+        if (mount!=this.instantHorseJump$mount || mount==null || !down)
             this.instantHorseJump$requested=false;
         // Stored after the reset check so the comparison above always sees the previous tick's
         // mount.
