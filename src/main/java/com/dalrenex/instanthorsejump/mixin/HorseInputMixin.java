@@ -61,7 +61,7 @@ public abstract class HorseInputMixin {
      * above fires.
      */
     @Inject(method="jumpableVehicle", at=@At("HEAD"), cancellable=true)
-    private void instantHorseJump$normalJumpInput(
+    private void instantHorseJump$noChargeUp(
             final CallbackInfoReturnable<PlayerRideableJumping> ci) {
         if (InstantHorseJump.supported(((LocalPlayer)(Object)this).getVehicle()))
             ci.setReturnValue(null);
