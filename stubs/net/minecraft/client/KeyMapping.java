@@ -2,7 +2,5 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-    private boolean down;
-
-    public boolean isDown() { return this.down; }
+    public boolean isDown() { return false; }
 }

@@ -2,10 +2,7 @@
 package net.minecraft.world.entity;
 
 public abstract class Entity {
-    private Entity vehicle;
-    private boolean onGround;
+    public Entity getVehicle() { return null; }
 
-    public Entity getVehicle() { return this.vehicle; }
-
-    public boolean onGround() { return this.onGround; }
+    public boolean onGround() { return false; }
 }
